@@ -1,0 +1,25 @@
+package net.mcreator.progression.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class HantBricksBlock extends Block {
+	public HantBricksBlock() {
+		// Same property values as ChiseledHantBricksBlock. Keep both in step if they should stay
+		// identical.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56721_).m_60978_(4f).m_60999_());
+	}
+
+	// Light emission level
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant maximum light (15), independent of state and position.
+		return 15;
+	}
+}
