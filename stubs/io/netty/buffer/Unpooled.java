@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), written from the mod's calls; not the host's code.
+package io.netty.buffer;
+
+public final class Unpooled {
+	public static ByteBuf buffer() {
+		return new ByteBuf();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), written from the mod's calls; not the host's code.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class BreedGoal extends Goal {
+	public BreedGoal(Animal animal, double speedModifier) {
+	}
+}
