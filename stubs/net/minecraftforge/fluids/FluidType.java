@@ -16,11 +16,19 @@ public class FluidType {
 		return properties.lightLevel;
 	}
 
+	public int getDensity() {
+		return properties.density;
+	}
+
+	public int getViscosity() {
+		return properties.viscosity;
+	}
+
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {
-		private int lightLevel;
+		private int lightLevel, density, viscosity;
 
 		public static Properties create() {
 			return new Properties();
@@ -32,10 +40,12 @@ public class FluidType {
 		}
 
 		public Properties density(int density) {
+			this.density = density;
 			return this;
 		}
 
 		public Properties viscosity(int viscosity) {
+			this.viscosity = viscosity;
 			return this;
 		}
 	}

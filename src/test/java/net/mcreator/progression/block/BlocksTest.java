@@ -1,0 +1,89 @@
+package net.mcreator.progression.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.progression.TestWorld;
+import net.mcreator.progression.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class BlocksTest {
+	final TestWorld w = new TestWorld();
+	final BlockPos pos = new BlockPos(3, 64, -2);
+
+	@Test
+	void lightAndFlowerEffects() {
+		List<String> lit = List.of("goulriom", "crystalic_obsidian", "topaz_block", "fluorpsar_block", "hant_bricks", "chiseled_hant_bricks", "fent");
+		int n = 0;
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			if (!id.m_135827_().equals("progression"))
+				continue;
+			Block b = ForgeRegistries.BLOCKS.getValue(id);
+			int want = lit.contains(id.m_135815_()) ? 15 : id.m_135815_().equals("extremly_hot_lava") ? 14 : 0;
+			assertEquals(want, b.m_7753_(b.m_49966_(), w.level, pos), id.toString());
+			n++;
+		}
+		assertEquals(32, n);
+		assertSame(MobEffects.f_19618_, ((FlowerBlock) ProgressionModBlocks.VIOLET.get()).m_53521_());
+		assertSame(MobEffects.f_19618_, ((FlowerBlock) ProgressionModBlocks.HEATHER.get()).m_53521_());
+		assertSame(MobEffects.f_19590_, ((FlowerBlock) ProgressionModBlocks.LILAC_SAPLING.get()).m_53521_());
+	}
+
+	@Test
+	void fluidPartsJoined() {
+		FlowingFluid src = ProgressionModFluids.EXTREMLY_HOT_LAVA.get(), flow = ProgressionModFluids.FLOWING_EXTREMLY_HOT_LAVA.get();
+		FluidType type = ProgressionModFluidTypes.EXTREMLY_HOT_LAVA_TYPE.get();
+		LiquidBlock block = (LiquidBlock) ProgressionModBlocks.EXTREMLY_HOT_LAVA.get();
+		BucketItem bucket = (BucketItem) ProgressionModItems.EXTREMLY_HOT_LAVA_BUCKET.get();
+		assertSame(src, bucket.getFluid());
+		assertSame(src, block.getFluid());
+		for (FlowingFluid f : List.of(src, flow)) {
+			assertSame(type, f.getFluidType());
+			assertSame(src, f.m_5613_());
+			assertSame(flow, f.m_5615_());
+			assertSame(bucket, f.m_6859_());
+			assertSame(block, f.m_76145_().m_76188_().m_60734_());
+		}
+		assertTrue(src.m_7444_(src.m_76145_()));
+		assertFalse(flow.m_7444_(flow.m_76145_()));
+		assertEquals(14, type.getLightLevel());
+		assertEquals(1300, type.getDensity());
+		assertEquals(1700, type.getViscosity());
+	}
+
+	@Test
+	void machinesOpenTheirMenusOnTheServerOnly() throws Exception {
+		Map<RegistryObject<Block>, RegistryObject<?>> menus = Map.of(ProgressionModBlocks.BANDER, ProgressionModMenus.BANDE_GUI, ProgressionModBlocks.CRUSHER, ProgressionModMenus.CRUSHER_GUI,
+				ProgressionModBlocks.REPENDER, ProgressionModMenus.REPENDER_GUI, ProgressionModBlocks.SOULER, ProgressionModMenus.SOULER_GUI, ProgressionModBlocks.TOPAZ_REACTOR,
+				ProgressionModMenus.TOPAZREACTOR_GUI, ProgressionModBlocks.UPGRADED_CRAFTING, ProgressionModMenus.UPGRADED_CRAFTINGGUI);
+		for (var e : menus.entrySet()) {
+			Block b = e.getKey().get();
+			w.client.m_6915_();
+			assertEquals(InteractionResult.SUCCESS, b.m_6227_(b.m_49966_(), w.client.m_9236_(), pos, w.client, InteractionHand.MAIN_HAND, null));
+			assertSame(w.player.f_36095_, w.player.f_36096_);
+			assertSame(w.client.f_36095_, w.client.f_36096_);
+			assertEquals(InteractionResult.SUCCESS, b.m_6227_(b.m_49966_(), w.level, pos, w.player, InteractionHand.MAIN_HAND, null));
+			for (AbstractContainerMenu m : List.of(w.player.f_36096_, w.client.f_36096_)) {
+				assertSame(e.getValue().get(), m.m_6772_());
+				assertEquals(List.of(3, 64, -2), List.of(m.getClass().getField("x").get(m), m.getClass().getField("y").get(m), m.getClass().getField("z").get(m)));
+			}
+		}
+	}
+}

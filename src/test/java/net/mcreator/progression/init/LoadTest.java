@@ -1,0 +1,45 @@
+package net.mcreator.progression.init;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import net.mcreator.progression.TestWorld;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class LoadTest {
+	@Test
+	void everyEntryResolvesAndTheStartPrintsEachRegistry() throws Exception {
+		new TestWorld();
+		for (Class<?> c : List.of(ProgressionModSounds.class, ProgressionModFluidTypes.class, ProgressionModFluids.class, ProgressionModBlocks.class, ProgressionModItems.class,
+				ProgressionModEntities.class, ProgressionModMenus.class, ProgressionModTabs.class))
+			for (Field f : c.getFields())
+				if (f.get(null) instanceof RegistryObject<?> ro)
+					assertNotNull(ro.get(), ro.getId().toString());
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Launcher.main(new String[]{"client"});
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		for (String line : List.of("minecraft:sound_event: 2", "forge:fluid_type: 1", "minecraft:fluid: 2", "minecraft:block: 32", "minecraft:item: 61", "minecraft:entity_type: 8",
+				"minecraft:menu: 8", "minecraft:creative_mode_tab: 1", "tab progression:progression_more: item_group.progression.progression_more, icon progression:heather, 61 entries"))
+			assertTrue(text.contains(line + System.lineSeparator()), line);
+	}
+
+	@Test
+	void anObjectWhoseRegistryHasNotFiredFails() {
+		new TestWorld();
+		RegistryObject<Item> late = ProgressionModItems.REGISTRY.register("late", () -> new Item(new Item.Properties()));
+		assertThrows(IllegalStateException.class, late::get);
+	}
+}
