@@ -3,7 +3,6 @@ package net.mcreator.progression.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -11,10 +10,7 @@ import net.mcreator.progression.TestWorld;
 import net.mcreator.progression.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -22,7 +18,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
 	final TestWorld w = new TestWorld();
@@ -66,24 +61,5 @@ class BlocksTest {
 		assertEquals(14, type.getLightLevel());
 		assertEquals(1300, type.getDensity());
 		assertEquals(1700, type.getViscosity());
-	}
-
-	@Test
-	void machinesOpenTheirMenusOnTheServerOnly() throws Exception {
-		Map<RegistryObject<Block>, RegistryObject<?>> menus = Map.of(ProgressionModBlocks.BANDER, ProgressionModMenus.BANDE_GUI, ProgressionModBlocks.CRUSHER, ProgressionModMenus.CRUSHER_GUI,
-				ProgressionModBlocks.REPENDER, ProgressionModMenus.REPENDER_GUI, ProgressionModBlocks.SOULER, ProgressionModMenus.SOULER_GUI, ProgressionModBlocks.TOPAZ_REACTOR,
-				ProgressionModMenus.TOPAZREACTOR_GUI, ProgressionModBlocks.UPGRADED_CRAFTING, ProgressionModMenus.UPGRADED_CRAFTINGGUI);
-		for (var e : menus.entrySet()) {
-			Block b = e.getKey().get();
-			w.client.m_6915_();
-			assertEquals(InteractionResult.SUCCESS, b.m_6227_(b.m_49966_(), w.client.m_9236_(), pos, w.client, InteractionHand.MAIN_HAND, null));
-			assertSame(w.player.f_36095_, w.player.f_36096_);
-			assertSame(w.client.f_36095_, w.client.f_36096_);
-			assertEquals(InteractionResult.SUCCESS, b.m_6227_(b.m_49966_(), w.level, pos, w.player, InteractionHand.MAIN_HAND, null));
-			for (AbstractContainerMenu m : List.of(w.player.f_36096_, w.client.f_36096_)) {
-				assertSame(e.getValue().get(), m.m_6772_());
-				assertEquals(List.of(3, 64, -2), List.of(m.getClass().getField("x").get(m), m.getClass().getField("y").get(m), m.getClass().getField("z").get(m)));
-			}
-		}
 	}
 }

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 class BlockGuisTest {
 	@SuppressWarnings("unchecked")
 	@Test
-	void eachBlockOpensItsScreenAndCreateReachesTheServer() {
+	void eachBlockOpensItsScreenFromTheServerAndCreateReachesTheServer() {
 		new TestWorld();
 		List<BlockPos> asked = new ArrayList<>();
 		ServerLevel level = new ServerLevel() {
@@ -43,6 +43,10 @@ class BlockGuisTest {
 				{ ProgressionModBlocks.BANDER, BandeGUIScreen.class } };
 		for (Object[] g : guis) {
 			Block b = ((RegistryObject<Block>) g[0]).get();
+			LocalPlayer client = Minecraft.m_91087_().f_91074_;
+			client.m_6915_();
+			assertEquals(InteractionResult.SUCCESS, b.m_6227_(b.m_49966_(), client.m_9236_(), pos, client, InteractionHand.MAIN_HAND, null));
+			assertSame(player.f_36095_, player.f_36096_);
 			assertEquals(InteractionResult.SUCCESS, b.m_6227_(b.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null));
 			assertInstanceOf((Class<?>) g[1], Minecraft.m_91087_().f_91080_);
 		}

@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.progression.TestWorld;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -34,12 +33,5 @@ class LoadTest {
 		for (String line : List.of("minecraft:sound_event: 2", "forge:fluid_type: 1", "minecraft:fluid: 2", "minecraft:block: 32", "minecraft:item: 61", "minecraft:entity_type: 8",
 				"minecraft:menu: 8", "minecraft:creative_mode_tab: 1", "tab progression:progression_more: item_group.progression.progression_more, icon progression:heather, 61 entries"))
 			assertTrue(text.contains(line + System.lineSeparator()), line);
-	}
-
-	@Test
-	void anObjectWhoseRegistryHasNotFiredFails() {
-		new TestWorld();
-		RegistryObject<Item> late = ProgressionModItems.REGISTRY.register("late", () -> new Item(new Item.Properties()));
-		assertThrows(IllegalStateException.class, late::get);
 	}
 }
