@@ -4,19 +4,9 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
-	protected BossBarColor f_18841_;
-	protected BossBarOverlay f_18842_;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18841_ = color;
-		this.f_18842_ = overlay;
-	}
-
-	public Component m_18861_() {
-		return f_18840_;
 	}
 
 	public float m_142717_() {
@@ -25,14 +15,6 @@ public abstract class BossEvent {
 
 	public void m_142711_(float progress) {
 		this.f_146638_ = progress;
-	}
-
-	public BossBarColor m_18862_() {
-		return f_18841_;
-	}
-
-	public BossBarOverlay m_18863_() {
-		return f_18842_;
 	}
 
 	public enum BossBarColor {

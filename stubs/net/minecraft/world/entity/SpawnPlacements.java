@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
+		DATA_BY_TYPE.put(type, new Data(heightmap, placement));
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
@@ -26,12 +26,6 @@ public class SpawnPlacements {
 		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS
 	}
@@ -41,6 +35,6 @@ public class SpawnPlacements {
 		boolean m_217080_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 
-	record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+	record Data(Heightmap.Types heightmap, Type placement) {
 	}
 }

@@ -35,14 +35,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
