@@ -20,7 +20,7 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
-	public synchronized void register(Object target) {
+	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> c = isClass ? (Class<?>) target : target.getClass();
 		for (Method m : c.getDeclaredMethods()) {
@@ -46,17 +46,13 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, e -> consumer.accept((T) e)));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> copy;
-		synchronized (this) {
-			copy = new ArrayList<>(listeners);
-		}
-		for (Listener l : copy)
+		for (Listener l : List.copyOf(listeners))
 			if (l.type().isInstance(event))
 				l.call().accept(event);
 		return false;

@@ -23,7 +23,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
 	}
 
@@ -33,23 +33,23 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized void register(ResourceLocation id, V value) {
+	public void register(ResourceLocation id, V value) {
 		entries.put(id, value);
 		keys.put(value, id);
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation id) {
+	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}
 
 	@Override
-	public synchronized ResourceLocation getKey(V value) {
+	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
 	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
+	public Set<ResourceLocation> getKeys() {
 		return new LinkedHashSet<>(entries.keySet());
 	}
 }
