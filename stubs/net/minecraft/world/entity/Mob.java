@@ -47,6 +47,10 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	public boolean m_21525_() {
+		return noAi;
+	}
+
 	public void m_21530_() {
 	}
 

@@ -14,7 +14,7 @@ public class HantBlocksStairsBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56721_).m_60978_(4f));
 	}
 
-	// Light emission level
+	// The light it stops: none, it lets all light through
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

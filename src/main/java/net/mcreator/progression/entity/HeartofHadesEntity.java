@@ -36,7 +36,7 @@ public class HeartofHadesEntity extends Monster {
 		super(type, world);
 		m_274367_(0.6F);
 		f_21364_ = 60;
-		m_21557_(false);
+		m_21557_(true);
 		m_21530_();
 	}
 
@@ -85,9 +85,10 @@ public class HeartofHadesEntity extends Monster {
 		this.bossInfo.m_6539_(player);
 	}
 
+	// With no AI it runs no m_8024_, so the bar follows its health on every tick.
 	@Override
-	public void m_8024_() {
-		super.m_8024_();
+	public void m_8119_() {
+		super.m_8119_();
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.progression.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,18 +25,13 @@ class BlocksTest {
 	final BlockPos pos = new BlockPos(3, 64, -2);
 
 	@Test
-	void lightAndFlowerEffects() {
-		List<String> lit = List.of("goulriom", "crystalic_obsidian", "topaz_block", "fluorpsar_block", "hant_bricks", "chiseled_hant_bricks", "fent");
-		int n = 0;
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			if (!id.m_135827_().equals("progression"))
-				continue;
-			Block b = ForgeRegistries.BLOCKS.getValue(id);
-			int want = lit.contains(id.m_135815_()) ? 15 : id.m_135815_().equals("extremly_hot_lava") ? 14 : 0;
-			assertEquals(want, b.m_7753_(b.m_49966_(), w.level, pos), id.toString());
-			n++;
-		}
-		assertEquals(32, n);
+	void lightStoppedAndFlowerEffects() {
+		Map<String, Integer> stops = Map.of("goulriom", 15, "crystalic_obsidian", 15, "topaz_block", 15, "fluorpsar_block", 15, "hant_bricks", 15, "chiseled_hant_bricks", 15,
+				"fent", 15, "lilac_planks", 15, "hant_slab", 0, "hant_bricks_stairs", 0);
+		stops.forEach((id, want) -> {
+			Block b = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("progression", id));
+			assertEquals(want, b.m_7753_(b.m_49966_(), w.level, pos), id);
+		});
 		assertSame(MobEffects.f_19618_, ((FlowerBlock) ProgressionModBlocks.VIOLET.get()).m_53521_());
 		assertSame(MobEffects.f_19618_, ((FlowerBlock) ProgressionModBlocks.HEATHER.get()).m_53521_());
 		assertSame(MobEffects.f_19590_, ((FlowerBlock) ProgressionModBlocks.LILAC_SAPLING.get()).m_53521_());

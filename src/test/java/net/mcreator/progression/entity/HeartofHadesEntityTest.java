@@ -59,6 +59,7 @@ class HeartofHadesEntityTest {
 		assertFalse(heart.m_6469_(new DamageSource(DamageTypes.f_268671_), 5));
 		assertTrue(heart.m_6469_(new DamageSource(DamageTypes.f_268739_, w.player, w.player), 75));
 		assertEquals(225, heart.m_21223_());
+		assertTrue(heart.m_21525_());
 		heart.m_8119_();
 		assertEquals(0.75F, bar.m_142717_());
 		heart.m_6457_(w.player);
