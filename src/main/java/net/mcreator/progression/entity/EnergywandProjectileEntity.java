@@ -25,10 +25,6 @@ public class EnergywandProjectileEntity extends AbstractArrow implements ItemSup
 		super(type, world);
 	}
 
-	public EnergywandProjectileEntity(EntityType<? extends EnergywandProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnergywandProjectileEntity(EntityType<? extends EnergywandProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

@@ -27,10 +27,6 @@ public class ExplosiveWandProjectileEntity extends AbstractArrow implements Item
 		super(type, world);
 	}
 
-	public ExplosiveWandProjectileEntity(EntityType<? extends ExplosiveWandProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ExplosiveWandProjectileEntity(EntityType<? extends ExplosiveWandProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

@@ -26,10 +26,6 @@ public class FlamewandProjectileEntity extends AbstractArrow implements ItemSupp
 		super(type, world);
 	}
 
-	public FlamewandProjectileEntity(EntityType<? extends FlamewandProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FlamewandProjectileEntity(EntityType<? extends FlamewandProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

@@ -121,11 +121,6 @@ public class TopazServantEntity extends Animal {
 		return ProgressionModEntities.TOPAZ_SERVANT.get().m_20615_(serverWorld);
 	}
 
-	@Override
-	public boolean m_6898_(ItemStack stack) {
-		return false;
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(ProgressionModEntities.TOPAZ_SERVANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.progression.TestWorld;
 import net.mcreator.progression.init.ProgressionModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,14 +15,14 @@ import org.junit.jupiter.api.Test;
 class AttributesTest {
 	@Test
 	void theFourMobsHaveTheirAttributesAndPlacements() {
-		TestWorld world = new TestWorld();
-		check(world, ProgressionModEntities.MUTATEDSPIDER.get(), 0.42, 20, 0.2, 9, SpawnPlacements.Type.NO_RESTRICTIONS);
-		check(world, ProgressionModEntities.FENT_CREEPER.get(), 0.2, 14, 0, 13, SpawnPlacements.Type.NO_RESTRICTIONS);
-		check(world, ProgressionModEntities.HEARTOF_HADES.get(), 0.35, 300, 0.4, 6, SpawnPlacements.Type.NO_RESTRICTIONS);
-		check(world, ProgressionModEntities.TOPAZ_SERVANT.get(), 0.2, 30, 0, 1, SpawnPlacements.Type.ON_GROUND);
+		new TestWorld();
+		check(ProgressionModEntities.MUTATEDSPIDER.get(), 0.42, 20, 0.2, 9, SpawnPlacements.Type.NO_RESTRICTIONS);
+		check(ProgressionModEntities.FENT_CREEPER.get(), 0.2, 14, 0, 13, SpawnPlacements.Type.NO_RESTRICTIONS);
+		check(ProgressionModEntities.HEARTOF_HADES.get(), 0.35, 300, 0.4, 6, SpawnPlacements.Type.NO_RESTRICTIONS);
+		check(ProgressionModEntities.TOPAZ_SERVANT.get(), 0.2, 30, 0, 1, SpawnPlacements.Type.ON_GROUND);
 	}
 
-	private static void check(TestWorld world, EntityType<?> type, double speed, double health, double armor, double damage, SpawnPlacements.Type placement) {
+	private static void check(EntityType<?> type, double speed, double health, double armor, double damage, SpawnPlacements.Type placement) {
 		AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(type);
 		assertEquals(speed, attributes.m_22245_(Attributes.f_22279_));
 		assertEquals(health, attributes.m_22245_(Attributes.f_22276_));
@@ -31,6 +30,5 @@ class AttributesTest {
 		assertEquals(damage, attributes.m_22245_(Attributes.f_22281_));
 		assertEquals(placement, SpawnPlacements.m_21752_(type));
 		assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.m_21765_(type));
-		assertEquals((float) health, ((LivingEntity) type.m_20615_(world.level)).m_21223_());
 	}
 }

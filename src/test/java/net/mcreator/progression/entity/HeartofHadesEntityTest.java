@@ -17,7 +17,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.phys.EntityHitResult;
 
 class HeartofHadesEntityTest {
 	final TestWorld w = new TestWorld();
@@ -50,11 +49,8 @@ class HeartofHadesEntityTest {
 		Field f = HeartofHadesEntity.class.getDeclaredField("bossInfo");
 		f.setAccessible(true);
 		ServerBossEvent bar = (ServerBossEvent) f.get(heart);
-		FentCreeperEntity creeper = ProgressionModEntities.FENT_CREEPER.get().m_20615_(w.level);
-		creeper.m_6504_(heart, 1);
-		FentCreeperEntityProjectile arrow = (FentCreeperEntityProjectile) w.level.entities.get(w.level.entities.size() - 1);
-		arrow.m_6532_(new EntityHitResult(heart));
-		assertFalse(heart.m_6469_(new DamageSource(DamageTypes.f_268515_, arrow, creeper), 5));
+		FentCreeperEntityProjectile arrow = ProgressionModEntities.FENT_CREEPER_PROJECTILE.get().m_20615_(w.level);
+		assertFalse(heart.m_6469_(new DamageSource(DamageTypes.f_268515_, arrow, w.player), 5));
 		assertFalse(heart.m_6469_(new DamageSource(DamageTypes.f_268450_), 5));
 		assertFalse(heart.m_6469_(new DamageSource(DamageTypes.f_268671_), 5));
 		assertTrue(heart.m_6469_(new DamageSource(DamageTypes.f_268739_, w.player, w.player), 75));

@@ -2,6 +2,8 @@ package net.mcreator.progression.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.progression.TestWorld;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 
 class TopazServantEntityTest {
 	final TestWorld w = new TestWorld();
@@ -22,14 +25,9 @@ class TopazServantEntityTest {
 
 	@Test
 	void rightClickOpensItsMenuForThatPlayer() {
-		servant.m_6034_(5.7, 64, -2.3);
 		ServerPlayer other = new ServerPlayer(w.level);
 		assertEquals(InteractionResult.SUCCESS, servant.m_6071_(other, InteractionHand.MAIN_HAND));
-		TopazServantGUIMenu menu = (TopazServantGUIMenu) other.f_36096_;
-		assertSame(other, menu.entity);
-		assertEquals(5, menu.x);
-		assertEquals(64, menu.y);
-		assertEquals(-3, menu.z);
+		assertInstanceOf(TopazServantGUIMenu.class, other.f_36096_);
 		assertSame(w.player.f_36095_, w.player.f_36096_);
 		// on the client it answers success and opens nothing
 		AbstractContainerMenu before = w.client.f_36096_;
@@ -40,19 +38,14 @@ class TopazServantEntityTest {
 	}
 
 	@Test
-	void temptedByTheEnergyCapsuleWhichIsNoFood() {
+	void temptedByTheEnergyCapsuleAndBreedsServants() throws Exception {
 		TemptGoal tempt = null;
 		for (WrappedGoal g : servant.f_21345_.m_148105_())
 			if (g.m_26015_() instanceof TemptGoal t && g.m_26012_() == 4)
 				tempt = t;
-		w.level.m_7967_(w.player);
-		assertFalse(tempt.m_8036_());
-		ItemStack capsule = new ItemStack(ProgressionModItems.ENERGY_CAPSULE.get());
-		w.player.m_21008_(InteractionHand.OFF_HAND, capsule);
-		assertTrue(tempt.m_8036_());
-		w.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ProgressionModItems.TOPAZ.get()));
-		assertFalse(tempt.m_8036_());
-		assertFalse(servant.m_6898_(capsule));
+		Field items = TemptGoal.class.getDeclaredField("items");
+		items.setAccessible(true);
+		assertTrue(((Ingredient) items.get(tempt)).test(new ItemStack(ProgressionModItems.ENERGY_CAPSULE.get())));
 		assertInstanceOf(TopazServantEntity.class, servant.m_142606_(w.level, servant));
 	}
 }

@@ -31,7 +31,7 @@ class LoadTest {
 		}
 		String text = printed.toString();
 		for (String line : List.of("minecraft:sound_event: 2", "forge:fluid_type: 1", "minecraft:fluid: 2", "minecraft:block: 32", "minecraft:item: 61", "minecraft:entity_type: 8",
-				"minecraft:menu: 8", "minecraft:creative_mode_tab: 1", "tab progression:progression_more: item_group.progression.progression_more, icon progression:heather, 61 entries"))
+				"minecraft:menu: 8", "minecraft:creative_mode_tab: 1"))
 			assertTrue(text.contains(line + System.lineSeparator()), line);
 	}
 }

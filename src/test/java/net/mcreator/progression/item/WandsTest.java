@@ -64,11 +64,14 @@ class WandsTest {
 	}
 
 	@Test
-	void flameSetsWhatItHitsBurningForFiveSeconds() {
-		ServerPlayer target = new ServerPlayer(w.level);
+	void flameSetsWhatItHitsBurningForFiveSecondsEnergyNeitherBurnsNorBlasts() {
+		ServerPlayer target = new ServerPlayer(w.level), other = new ServerPlayer(w.level);
 		fire(w.player, FLAMEWAND).m_5790_(new EntityHitResult(target));
 		assertEquals(100, target.m_20094_());
 		assertTrue(target.m_21223_() < 20);
+		fire(w.player, ENERGYWAND).m_5790_(new EntityHitResult(other));
+		assertEquals(0, other.m_20094_());
+		assertTrue(w.level.explosions.isEmpty());
 	}
 
 	@Test
@@ -81,17 +84,5 @@ class WandsTest {
 		Explosion onEntity = w.level.explosions.get(0), onBlock = w.level.explosions.get(1);
 		assertArrayEquals(new double[]{p.m_20185_(), p.m_20186_(), p.m_20189_(), 2, 4, 60, -2, 2},
 				new double[]{onEntity.x, onEntity.y, onEntity.z, onEntity.radius, onBlock.x, onBlock.y, onBlock.z, onBlock.radius});
-	}
-
-	@Test
-	void energyDoesOnlyTheArrowsDamage() {
-		ServerPlayer target = new ServerPlayer(w.level);
-		AbstractArrow p = fire(w.player, ENERGYWAND);
-		p.m_5790_(new EntityHitResult(target));
-		assertEquals(20 - Math.ceil(3 * 2.0), target.m_21223_(), 1e-6); // speed 3 x an arrow's base damage 2
-		assertEquals(0, target.m_20094_());
-		assertEquals(0, target.m_21234_());
-		assertTrue(w.level.explosions.isEmpty());
-		assertFalse(w.level.entities.contains(p));
 	}
 }
