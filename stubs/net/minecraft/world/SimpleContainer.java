@@ -10,7 +10,7 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
-		m_6211_();
+		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	public int m_6643_() {
@@ -39,9 +39,5 @@ public class SimpleContainer implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
-	}
-
-	public void m_6211_() {
-		Arrays.fill(items, ItemStack.f_41583_);
 	}
 }

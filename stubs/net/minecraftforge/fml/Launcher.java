@@ -22,7 +22,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,7 +37,7 @@ public class Launcher {
 	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static boolean loaded;
 
-	public static synchronized void load(boolean client) {
+	public static void load(boolean client) {
 		if (loaded)
 			return;
 		loaded = true;
@@ -57,8 +56,8 @@ public class Launcher {
 			}
 			for (Class<?> c : subscribers) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (Arrays.asList(sub.value()).contains(dist))
-					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				if (sub.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(sub.value()).contains(dist))
+					modBus.register(c);
 			}
 			for (IForgeRegistry<?> registry : registries())
 				modBus.post(new RegisterEvent(registry));

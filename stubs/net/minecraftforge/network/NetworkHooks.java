@@ -24,13 +24,11 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = nextId++ % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft mc = Minecraft.m_91087_();
 		LocalPlayer client = mc.f_91074_;
-		if (client == null || client.server != player)
+		if (client.server != player)
 			return;
 		AbstractContainerMenu clientMenu = menu.m_6772_().factory.create(id, client.m_150109_(), buf);
 		client.f_36096_ = clientMenu;

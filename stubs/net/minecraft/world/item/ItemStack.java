@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
@@ -12,7 +11,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -56,7 +54,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
@@ -81,13 +78,5 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 }

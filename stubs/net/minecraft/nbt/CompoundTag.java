@@ -1,8 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge 47), written from the mod's calls; not the host's code.
-package net.minecraft.nbt;
-
-public class CompoundTag {
-	public CompoundTag m_6426_() {
-		return new CompoundTag();
-	}
-}

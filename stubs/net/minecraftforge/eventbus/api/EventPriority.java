@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge 47), written from the mod's calls; not the host's code.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
