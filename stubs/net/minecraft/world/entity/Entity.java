@@ -7,11 +7,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -120,13 +117,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_())
-			return null;
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
 		return item;
@@ -141,12 +132,8 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public Component m_7755_() {
-		return Component.m_237115_(type.m_20675_());
-	}
-
 	public Component m_5446_() {
-		return m_7755_();
+		return null;
 	}
 
 	public void m_8119_() {

@@ -18,12 +18,12 @@ public class SpawnPlacements {
 
 	public static Type m_21752_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
+		return data.placement;
 	}
 
 	public static Heightmap.Types m_21765_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
+		return data.heightmap;
 	}
 
 	public enum Type {

@@ -3,14 +3,13 @@ package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104200_, f_104201_;
+	public float f_104203_;
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> f_104213_;
 
@@ -21,8 +20,6 @@ public final class ModelPart {
 
 	public ModelPart m_171324_(String name) {
 		ModelPart part = f_104213_.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
 

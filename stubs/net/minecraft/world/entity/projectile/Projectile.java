@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -35,13 +34,6 @@ public abstract class Projectile extends Entity {
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double r = Math.PI / 180;
 		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + roll) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
-	}
-
-	public void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
-		else if (result instanceof BlockHitResult blockHit)
-			m_8060_(blockHit);
 	}
 
 	public void m_5790_(EntityHitResult result) {

@@ -30,10 +30,6 @@ public class PartDefinition {
 		ModelPart part = new ModelPart(List.copyOf(cubes), parts);
 		part.f_104200_ = pose.f_171405_;
 		part.f_104201_ = pose.f_171406_;
-		part.f_104202_ = pose.f_171407_;
-		part.f_104203_ = pose.f_171408_;
-		part.f_104204_ = pose.f_171409_;
-		part.f_104205_ = pose.f_171410_;
 		return part;
 	}
 }
