@@ -132,6 +132,7 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	// Nothing here shows a name.
 	public Component m_5446_() {
 		return null;
 	}
