@@ -7,7 +7,7 @@ import net.mcreator.progression.ElementsProgressionMore;
 import net.mcreator.progression.creativetab.TabProgressionMore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -29,17 +29,17 @@ public class ItemTopazshovel extends ElementsProgressionMore.ModElement {
 		// Material: harvest level 3, 1561 uses, efficiency 8, damage bonus 3.5, enchantability 10.
 		// The instance initializer runs after the superclass constructor, so its attack speed
 		// replaces the one set there.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZ_SHOVEL", 3, 1561, 8f, 3.5f, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOPAZ_SHOVEL", 3, 1561, 8f, 3.5f, 10)) {
 			{
 				// attack speed
 				this.field_185065_c = -3.0f;
 			}
 
 			// A new map is built on every call. Callers get only its key set, which holds just
-			// "pickaxe".
+			// "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("topaz_shovel").setRegistryName("topaz_shovel").func_77637_a(TabProgressionMore.tab));
