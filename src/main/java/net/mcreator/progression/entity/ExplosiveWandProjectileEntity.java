@@ -67,7 +67,7 @@ public class ExplosiveWandProjectileEntity extends AbstractArrow implements Item
 
 	private void explode(double x, double y, double z) {
 		if (!this.m_9236_().m_5776_())
-			this.m_9236_().m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+			this.m_9236_().m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 		this.m_146870_();
 	}
 

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -71,11 +70,11 @@ public class FentCreeperEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.8));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.8F));
 		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
 		// This has priority 1, ahead of stroll and leap. The override answers m_8045_ with
 		// m_8036_, so this goal's two checks always agree.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, (double) (float) 1.25, (int) 18, (float) 14) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 18, 14) {
 			@Override
 			public boolean m_8045_() {
 				return m_8036_();
@@ -92,17 +91,17 @@ public class FentCreeperEntity extends Monster implements RangedAttackMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Exactly one FENT block item is added after super's drops, whatever the looting level.
-		this.m_19983_(new ItemStack((ItemLike) ProgressionModBlocks.FENT.get()));
+		this.m_19983_(new ItemStack(ProgressionModBlocks.FENT.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override
@@ -129,7 +128,7 @@ public class FentCreeperEntity extends Monster implements RangedAttackMob {
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The vertical part gains 0.2 per block of horizontal distance. With d1 = 3 and d3 = 4 the
 		// distance is 5, adding 1.0 of arc.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6F, (float) 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

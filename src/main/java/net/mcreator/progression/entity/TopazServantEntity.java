@@ -64,7 +64,7 @@ public class TopazServantEntity extends Animal {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.2));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.2F));
 		this.f_21345_.m_25352_(3, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1.5, Ingredient.m_43929_(ProgressionModItems.ENERGY_CAPSULE.get()), false));
 	}
@@ -87,12 +87,12 @@ public class TopazServantEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.progression.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class HauntedItem extends RecordItem {
 	public HauntedItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progression:haunted")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2300);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progression:haunted")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2300);
 	}
 }

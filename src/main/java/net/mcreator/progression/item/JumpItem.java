@@ -31,7 +31,7 @@ public abstract class JumpItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime.place"));
 			}
 
 			@Override

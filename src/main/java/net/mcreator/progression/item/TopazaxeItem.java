@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This tier belongs to the axe alone, so editing it changes neither the pickaxe nor the topaz
@@ -36,7 +35,7 @@ public class TopazaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ProgressionModItems.TOPAZ.get()));
+				return Ingredient.m_43927_(new ItemStack(ProgressionModItems.TOPAZ.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties());
 	}

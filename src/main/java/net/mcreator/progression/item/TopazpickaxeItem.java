@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is its own tier, with mining speed 11 against the axe's 9, while durability and repair item
@@ -36,7 +35,7 @@ public class TopazpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ProgressionModItems.TOPAZ.get()));
+				return Ingredient.m_43927_(new ItemStack(ProgressionModItems.TOPAZ.get()));
 			}
 		}, 1, -2.6f, new Item.Properties());
 	}

@@ -54,28 +54,28 @@ public class MinosEntityIsHurtProcedure {
 			if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + -4, y, z + -4, (float) 2, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x + -4, y, z + -4, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + 4, y, z + 4, (float) 2, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x + 4, y, z + 4, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + 4, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y + 4, z, 3, Level.ExplosionInteraction.TNT);
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + 4, y, z + -4, (float) 2, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x + 4, y, z + -4, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + -4, y, z + 4, (float) 2, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x + -4, y, z + 4, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + 4, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y + 4, z, 3, Level.ExplosionInteraction.TNT);
 				}
 			}
 		}
