@@ -25,14 +25,12 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 		if (Math.random() < 0.6) {
 			if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_) {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _slotid = 0;
-				int _amount = 0;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							ItemStack _setstack = _modHandlerEnt.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(0);
+							_modHandlerEnt.setStackInSlot(0, _setstack);
 						}
 					});
 			} else {
@@ -45,14 +43,12 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 			// This is the same player check as in the 60% branch; only the orb values differ.
 			if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_) {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _slotid = 0;
-				int _amount = 0;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							ItemStack _setstack = _modHandlerEnt.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(0);
+							_modHandlerEnt.setStackInSlot(0, _setstack);
 						}
 					});
 			} else {
