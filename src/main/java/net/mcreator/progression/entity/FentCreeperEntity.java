@@ -123,12 +123,12 @@ public class FentCreeperEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		FentCreeperEntityProjectile entityarrow = new FentCreeperEntityProjectile(ProgressionModEntities.FENT_CREEPER_PROJECTILE.get(), this, this.m_9236_());
 		// The aim height is the target's m_20186_ plus its m_20192_, less 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		// The vertical part gains 0.2 per block of horizontal distance. With d1 = 3 and d3 = 4 the
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		// The vertical part gains 0.2 per block of horizontal distance. With dx = 3 and dz = 4 the
 		// distance is 5, adding 1.0 of arc.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6F, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

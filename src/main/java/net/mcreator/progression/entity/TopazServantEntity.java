@@ -99,9 +99,9 @@ public class TopazServantEntity extends Animal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		// The parent result is dropped; the menu opens only on the server.
 		super.m_6071_(sourceentity, hand);
-		if (sourceentity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = this.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (sourceentity instanceof ServerPlayer player) {
+			BlockPos pos = this.m_20183_();
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("TopazServantGUI");
@@ -109,9 +109,9 @@ public class TopazServantEntity extends Animal {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TopazServantGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new TopazServantGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -56,25 +56,25 @@ public class CrusherGuiButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			if (entity.f_36096_ instanceof CrusherGuiMenu _menu) {
-				Map<Integer, Slot> _slots = _menu.get();
-				Item _input = _slots.get(0).m_7993_().m_41720_();
-				Item _shards = null;
-				if (_input == Items.f_42415_)
-					_shards = ProgressionModItems.DIAMOND_SHARDS.get();
-				else if (_input == Items.f_42616_)
-					_shards = ProgressionModItems.EMERALD_SHARDS.get();
-				else if (_input == ProgressionModItems.TOPAZ.get())
-					_shards = ProgressionModItems.TOPAZ_SHARDS.get();
-				if (_shards == null)
+			if (entity.f_36096_ instanceof CrusherGuiMenu menu) {
+				Map<Integer, Slot> slots = menu.get();
+				Item input = slots.get(0).m_7993_().m_41720_();
+				Item shards = null;
+				if (input == Items.f_42415_)
+					shards = ProgressionModItems.DIAMOND_SHARDS.get();
+				else if (input == Items.f_42616_)
+					shards = ProgressionModItems.EMERALD_SHARDS.get();
+				else if (input == ProgressionModItems.TOPAZ.get())
+					shards = ProgressionModItems.TOPAZ_SHARDS.get();
+				if (shards == null)
 					return;
-				ItemStack _output = _slots.get(1).m_7993_();
-				if (_output.m_41619_()) {
-					_slots.get(0).m_6201_(1);
-					_slots.get(1).m_5852_(new ItemStack(_shards, 4));
-				} else if (_output.m_41720_() == _shards && _output.m_41613_() + 4 <= _output.m_41741_()) {
-					_slots.get(0).m_6201_(1);
-					_output.m_41769_(4);
+				ItemStack output = slots.get(1).m_7993_();
+				if (output.m_41619_()) {
+					slots.get(0).m_6201_(1);
+					slots.get(1).m_5852_(new ItemStack(shards, 4));
+				} else if (output.m_41720_() == shards && output.m_41613_() + 4 <= output.m_41741_()) {
+					slots.get(0).m_6201_(1);
+					output.m_41769_(4);
 				}
 			}
 		}

@@ -53,10 +53,10 @@ public class MiniChestGuiButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			if (entity.f_36096_ instanceof MiniChestGuiMenu _menu) {
-				Map<Integer, Slot> _slots = _menu.get();
-				for (Slot _slot : _slots.values())
-					_slot.m_5852_(ItemStack.f_41583_);
+			if (entity.f_36096_ instanceof MiniChestGuiMenu menu) {
+				Map<Integer, Slot> slots = menu.get();
+				for (Slot slot : slots.values())
+					slot.m_5852_(ItemStack.f_41583_);
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 		// 60% of breaks give orbs worth 2 and 3 (5 XP in total). The other 40% give two orbs worth
 		// 3 (6 XP in total).
 		if (Math.random() < 0.6) {
-			if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_) {
+			if (entity instanceof Player player && player.m_150110_().f_35937_) {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -41,7 +41,7 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 			}
 		} else {
 			// This is the same player check as in the 60% branch; only the orb values differ.
-			if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_) {
+			if (entity instanceof Player player && player.m_150110_().f_35937_) {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -35,14 +35,14 @@ public class MiniChestGuiMenu extends AbstractContainerMenu implements Supplier<
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		for (int si = 0; si < 9; ++si)
-			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 8 + si * 18, 20)));
+		for (int i = 0; i < 9; ++i)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i * 18, 20)));
 		// The screen is 171 high, so the player's inventory sits 5 px lower than usual.
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 5 + 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 5 + 142));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 0 + 8 + column * 18, 5 + 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, 0 + 8 + column * 18, 5 + 142));
 	}
 
 	@Override
