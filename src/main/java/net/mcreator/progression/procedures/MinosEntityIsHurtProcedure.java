@@ -19,7 +19,7 @@ public class MinosEntityIsHurtProcedure {
 		// corners, 2 blocks out, can appear alongside the spiders or the explosions below.
 		if (Math.random() < 0.25) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ProgressionModEntities.FENT_CREEPER.get().m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + 2), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ProgressionModEntities.FENT_CREEPER.get().m_262496_(_level, BlockPos.m_274561_(x - 2, y, z + 2), MobSpawnType.MOB_SUMMONED);
 				// Spawning can return null, so only a mob that was actually created gets a random
 				// yaw.
 				if (entityToSpawn != null) {
@@ -27,7 +27,7 @@ public class MinosEntityIsHurtProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(x + 2, y, z + -2), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(x + 2, y, z - 2), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
@@ -43,7 +43,7 @@ public class MinosEntityIsHurtProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ProgressionModEntities.MUTATEDSPIDER.get().m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -2), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ProgressionModEntities.MUTATEDSPIDER.get().m_262496_(_level, BlockPos.m_274561_(x - 2, y, z - 2), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
@@ -54,7 +54,7 @@ public class MinosEntityIsHurtProcedure {
 			if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + -4, y, z + -4, 2, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x - 4, y, z - 4, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -67,11 +67,11 @@ public class MinosEntityIsHurtProcedure {
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + 4, y, z + -4, 2, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x + 4, y, z - 4, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + -4, y, z + 4, 2, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x - 4, y, z + 4, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())

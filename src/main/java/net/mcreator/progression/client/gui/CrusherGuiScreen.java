@@ -55,7 +55,7 @@ public class CrusherGuiScreen extends AbstractContainerScreen<CrusherGuiMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("progression:textures/screens/crusher_gui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("progression:textures/screens/crusher_gui.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		guiGraphics.m_280163_(new ResourceLocation("progression:textures/screens/arrow1.png"), this.f_97735_ + 77, this.f_97736_ + 30, 0, 0, 24, 16, 24, 16);
 		// Blending stays enabled only for the draws above.
 		RenderSystem.disableBlend();

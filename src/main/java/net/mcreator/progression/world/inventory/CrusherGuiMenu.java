@@ -45,9 +45,9 @@ public class CrusherGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 		}));
 		for (int row = 0; row < 3; ++row)
 			for (int column = 0; column < 9; ++column)
-				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 0 + 8 + column * 18, 0 + 84 + row * 18));
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
 		for (int column = 0; column < 9; ++column)
-			this.m_38897_(new Slot(inv, column, 0 + 8 + column * 18, 0 + 142));
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override

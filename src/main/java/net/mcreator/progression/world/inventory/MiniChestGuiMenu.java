@@ -40,9 +40,9 @@ public class MiniChestGuiMenu extends AbstractContainerMenu implements Supplier<
 		// The screen is 171 high, so the player's inventory sits 5 px lower than usual.
 		for (int row = 0; row < 3; ++row)
 			for (int column = 0; column < 9; ++column)
-				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 0 + 8 + column * 18, 5 + 84 + row * 18));
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 5 + 84 + row * 18));
 		for (int column = 0; column < 9; ++column)
-			this.m_38897_(new Slot(inv, column, 0 + 8 + column * 18, 5 + 142));
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 5 + 142));
 	}
 
 	@Override
