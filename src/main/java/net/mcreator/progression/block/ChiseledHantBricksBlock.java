@@ -18,11 +18,11 @@ public class ChiseledHantBricksBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56721_).m_60978_(4f).m_60999_());
 	}
 
-	// Light emission level
+	// The light it stops
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// 15 is the top of the 0–15 light range. State and position are ignored, so every copy of
-		// the block shines equally.
+		// the block stops all light.
 		return 15;
 	}
 }

@@ -16,10 +16,10 @@ public class CrystalicobsidianBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56743_).m_60913_(45f, 12f).m_60999_());
 	}
 
-	// Light emission level
+	// The light it stops
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Always the brightest level (15), whatever the state or position.
+		// Always all of it (15), whatever the state or position.
 		return 15;
 	}
 }

@@ -13,10 +13,10 @@ public class FentBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(4f, 5f).m_60999_());
 	}
 
-	// Light emission level
+	// The light it stops
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Full brightness at all times, with no dependence on state.
+		// All light at all times, with no dependence on state.
 		return 15;
 	}
 }

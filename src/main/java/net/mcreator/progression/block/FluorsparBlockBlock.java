@@ -14,7 +14,7 @@ public class FluorsparBlockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56743_).m_60978_(4f));
 	}
 
-	// Light emission level
+	// The light it stops
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Fixed at 15, the maximum, for every state and position.

@@ -15,10 +15,10 @@ public class HantSlabBlock extends SlabBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56721_).m_60978_(4f));
 	}
 
-	// Light emission level
+	// The light it stops
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// 0 means the slab gives off no light, even though the matching brick blocks return 15.
+		// 0 means the slab stops no light, even though the matching brick blocks return 15.
 		return 0;
 	}
 }

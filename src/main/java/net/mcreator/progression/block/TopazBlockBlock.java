@@ -14,7 +14,7 @@ public class TopazBlockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283895_).m_60918_(SoundType.f_56743_).m_60978_(3f).m_60999_());
 	}
 
-	// Light emission level
+	// The light it stops
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Maximum light (15) for every state and position.
